@@ -9,7 +9,7 @@ import java.util.Collections;
 
 public class MiCommplatform {
 	public static void Init(Context context, MiAppInfo appInfo, OnInitProcessListener listener) {
-		listener.finishInitProcess(Collections.<String>emptyList(), 0);
+		listener.finishInitProcess(Collections.emptyList(), 0);
 		listener.onMiSplashEnd();
 	}
 }

@@ -2,14 +2,7 @@
 package com.xiaomi.gamecenter.sdk.entry;
 
 public class MiAppInfo {
-	private String appId;
-	private String appKey;
+	public void setAppId(String appId) {}
 
-	public void setAppId(String appId) {
-		this.appId = appId;
-	}
-
-	public void setAppKey(String appKey) {
-		this.appKey = appKey;
-	}
+	public void setAppKey(String appKey) {}
 }
